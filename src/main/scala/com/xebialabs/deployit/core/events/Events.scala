@@ -1,0 +1,11 @@
+package com.xebialabs.deployit.core.events
+
+class TaskPathStatusEvent
+
+class TaskPathStatusDeleteEvent
+
+class TaskStateChangeEvent
+
+class TaskStepLogEvent
+
+class TaskStepLogDeleteEvent
